@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,14 +34,13 @@ public class AddChildActivityTest {
     public void addChildNeedsANameThenOpensHomeAndClearsTask() {
         activity.<EditText>findViewById(R.id.childNameInput).setText("   ");
         activity.findViewById(R.id.addButton).performClick();
-        TextInputLayout layout = activity.findViewById(R.id.childNameLayout);
-        assertEquals(Screens.string(R.string.error_name), layout.getError());
+        assertEquals(Screens.string(R.string.error_name), Screens.error(activity, R.id.childNameLayout));
         assertNull(Screens.started(activity));
         assertFalse(activity.isFinishing());
 
         activity.<EditText>findViewById(R.id.childNameInput).setText(" Omar ");
         activity.findViewById(R.id.addButton).performClick();
-        assertNull(layout.getError());
+        assertNull(Screens.error(activity, R.id.childNameLayout));
         assertHomeOpened("Omar");
     }
 

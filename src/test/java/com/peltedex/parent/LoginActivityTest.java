@@ -9,8 +9,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.os.LocaleListCompat;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,24 +35,20 @@ public class LoginActivityTest {
         activity.findViewById(R.id.loginButton).performClick();
     }
 
-    private CharSequence error(int layout) {
-        return activity.<TextInputLayout>findViewById(layout).getError();
-    }
-
     @Test
     public void logInChecksEachFieldThenShowsOkAndClearsErrors() {
         logIn("not-an-email", " abc12 ");
-        assertEquals(Screens.string(R.string.error_email), error(R.id.emailLayout));
-        assertEquals(Screens.string(R.string.error_password), error(R.id.passwordLayout));
+        assertEquals(Screens.string(R.string.error_email), Screens.error(activity, R.id.emailLayout));
+        assertEquals(Screens.string(R.string.error_password), Screens.error(activity, R.id.passwordLayout));
         assertNull(Screens.snackbar(activity));
 
         logIn("mum@example.com", "abc12");
-        assertNull(error(R.id.emailLayout));
-        assertEquals(Screens.string(R.string.error_password), error(R.id.passwordLayout));
+        assertNull(Screens.error(activity, R.id.emailLayout));
+        assertEquals(Screens.string(R.string.error_password), Screens.error(activity, R.id.passwordLayout));
 
         logIn(" mum@example.com ", "secret1");
-        assertNull(error(R.id.emailLayout));
-        assertNull(error(R.id.passwordLayout));
+        assertNull(Screens.error(activity, R.id.emailLayout));
+        assertNull(Screens.error(activity, R.id.passwordLayout));
         assertEquals(Screens.string(R.string.demo_login_ok), Screens.snackbar(activity));
     }
 

@@ -7,9 +7,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import org.robolectric.RuntimeEnvironment;
 
-/** What a user sees after a tap: the snackbar's text and the screen that was started. */
+/** What a user sees after a tap: the snackbar's text, a field's error and the screen that was started. */
 final class Screens {
     private Screens() {}
 
@@ -17,6 +19,10 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
         TextView text = activity.findViewById(com.google.android.material.R.id.snackbar_text);
         return text == null ? null : text.getText().toString();
+    }
+
+    static CharSequence error(Activity activity, int layout) {
+        return activity.<TextInputLayout>findViewById(layout).getError();
     }
 
     static String string(int id) {

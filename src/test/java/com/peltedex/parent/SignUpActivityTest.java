@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,23 +27,19 @@ public class SignUpActivityTest {
         activity.findViewById(R.id.signupButton).performClick();
     }
 
-    private CharSequence error(int layout) {
-        return activity.<TextInputLayout>findViewById(layout).getError();
-    }
-
     @Test
     public void signUpChecksEveryFieldThenOpensAddChildWithTrimmedName() throws Exception {
         signUp("  ", "mum@", "abc12", "abc123", false);
-        assertEquals(Screens.string(R.string.error_name), error(R.id.nameLayout));
-        assertEquals(Screens.string(R.string.error_email), error(R.id.emailLayout));
-        assertEquals(Screens.string(R.string.error_password), error(R.id.passwordLayout));
-        assertEquals(Screens.string(R.string.error_confirm), error(R.id.confirmLayout));
+        assertEquals(Screens.string(R.string.error_name), Screens.error(activity, R.id.nameLayout));
+        assertEquals(Screens.string(R.string.error_email), Screens.error(activity, R.id.emailLayout));
+        assertEquals(Screens.string(R.string.error_password), Screens.error(activity, R.id.passwordLayout));
+        assertEquals(Screens.string(R.string.error_confirm), Screens.error(activity, R.id.confirmLayout));
         assertEquals(Screens.string(R.string.error_terms), Screens.snackbar(activity));
         assertNull(Screens.started(activity));
 
         signUp(" Sara ", "mum@example.com", "secret1", "secret1 ", false);
-        assertNull(error(R.id.nameLayout));
-        assertNull(error(R.id.confirmLayout));
+        assertNull(Screens.error(activity, R.id.nameLayout));
+        assertNull(Screens.error(activity, R.id.confirmLayout));
         assertNull(Screens.started(activity));
 
         signUp(" Sara ", "mum@example.com", "secret1", "secret1 ", true);
