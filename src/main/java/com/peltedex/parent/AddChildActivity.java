@@ -19,10 +19,7 @@ import com.google.android.material.snackbar.Snackbar;
 public class AddChildActivity extends AppCompatActivity {
 
     private ActivityAddChildBinding binding;
-    /**
-     * Never null. It starts empty and is reset to empty when the extra is absent, which happens
-     * when HomeActivity opens this screen without extras.
-     */
+    /** Never null. It starts empty and is reset to empty when the extra is absent. */
     private String parentName = "";
 
     @Override

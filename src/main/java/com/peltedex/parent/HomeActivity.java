@@ -1,6 +1,6 @@
 /*
  * Home screen that greets the parent by name and routes every card and quick action to another
- * screen. Each of those intents carries no extras.
+ * screen. Only the add-child intent carries an extra: the parent's name, so that it comes back.
  */
 package com.peltedex.parent;
 
@@ -23,8 +23,6 @@ public class HomeActivity extends AppCompatActivity {
 
         String parentName = getIntent() != null ? getIntent().getStringExtra("parentName") : null;
         // Falls back to a fixed default name when the extra is missing, null or only whitespace.
-        // For example, AddChildActivity opened from this screen gets no parentName, passes an
-        // empty string back, and that empty string lands here as the default.
         if (parentName == null || parentName.trim().isEmpty()) parentName = "أحمد";
 
         binding.greeting.setText(getString(R.string.home_greeting, parentName));
@@ -32,7 +30,9 @@ public class HomeActivity extends AppCompatActivity {
         // throw; it yields the first character as the avatar initial.
         binding.avatar.setText(parentName.substring(0, 1));
 
-        binding.addChildLink.setOnClickListener(v -> startActivity(new Intent(this, AddChildActivity.class)));
+        String shownName = parentName;
+        binding.addChildLink.setOnClickListener(v -> startActivity(new Intent(this, AddChildActivity.class)
+                .putExtra("parentName", shownName)));
         binding.bellButton.setOnClickListener(v -> startActivity(new Intent(this, SosActivity.class)));
 
         binding.childCard1.setOnClickListener(v -> startActivity(new Intent(this, MapActivity.class)));

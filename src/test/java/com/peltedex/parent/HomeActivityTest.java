@@ -35,6 +35,8 @@ public class HomeActivityTest {
     @Test
     public void cardsAndQuickActionsOpenTheirScreens() throws Exception {
         HomeActivity activity = home("Sara");
+        activity.findViewById(R.id.addChildLink).performClick();
+        assertEquals("Sara", Screens.started(activity).getStringExtra("parentName"));
         int[] views = {R.id.addChildLink, R.id.bellButton, R.id.childCard1, R.id.childCard2,
                 R.id.quickMap, R.id.quickMessage, R.id.quickLimits};
         Class<?>[] screens = {AddChildActivity.class, SosActivity.class, MapActivity.class, MapActivity.class,
